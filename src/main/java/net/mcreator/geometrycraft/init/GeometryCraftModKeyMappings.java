@@ -7,13 +7,13 @@ import net.mcreator.geometrycraft.network.MorphMessage;
 import net.mcreator.geometrycraft.network.OrbMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GeometryCraftModKeyMappings {
 	/**
 	 * ORB and MORPH both default to space, so one press can fire both.
@@ -64,10 +64,10 @@ public class GeometryCraftModKeyMappings {
 		event.register(MORPH);
 	}
 
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
+		public static void onClientTick(ClientTickEvent.Post event) {
 			// Only while no screen is open, so typing in a GUI does not trigger the actions.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				ORB.m_90859_();

@@ -1,0 +1,10 @@
+package net.mcreator.geometrycraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cubo5Block extends Block {
+	public Cubo5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

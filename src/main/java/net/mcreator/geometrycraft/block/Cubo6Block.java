@@ -1,0 +1,10 @@
+package net.mcreator.geometrycraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cubo6Block extends Block {
+	public Cubo6Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

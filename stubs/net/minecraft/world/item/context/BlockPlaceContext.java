@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item.context;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) { super(context.player, context.clickedPos, context.clickedFace); }
+}

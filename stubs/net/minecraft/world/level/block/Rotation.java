@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction m_55954_(Direction direction) {
+		List<Direction> ring = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+		int index = ring.indexOf(direction);
+		return index < 0 ? direction : ring.get((index + ordinal()) % 4);
+	}
+}

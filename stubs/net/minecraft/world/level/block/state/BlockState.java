@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record BlockState(Block block, Map<Property<?>, Object> values) {
+	public Block m_60734_() { return block; }
+	@SuppressWarnings("unchecked")
+	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
+	public <T> BlockState m_61124_(Property<T> property, T value) {
+		Map<Property<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+	public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
+}
