@@ -6,7 +6,6 @@ import java.util.*;
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	/** The keyboard's call: a key goes down or up. */
@@ -19,7 +18,7 @@ public class KeyMapping {
 			}
 		}
 	}
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public void m_7249_(boolean isDown) { }
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
