@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -58,7 +57,7 @@ public class OrbOnKeyReleasedProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DashEntity((EntityType) GeometryCraftModEntities.DASH.get(), level);
+						AbstractArrow entityToSpawn = new DashEntity(GeometryCraftModEntities.DASH.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						// The flag set with m_20225_(true) is fixed on the projectile before it is
@@ -66,7 +65,7 @@ public class OrbOnKeyReleasedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 0);
+				}.getArrow(projectileLevel, 0, 0);
 				// The projectile starts one block above the given position.
 				_entityToSpawn.m_6034_(x, y + 1, z);
 				// The direction is resolved three times from the same block state, once for each
@@ -105,7 +104,7 @@ public class OrbOnKeyReleasedProcedure {
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 								: Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122431_(), (float) 1, (float) 0);
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122431_(), 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -114,13 +113,13 @@ public class OrbOnKeyReleasedProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new GravityDashEntity((EntityType) GeometryCraftModEntities.GRAVITY_DASH.get(), level);
+						AbstractArrow entityToSpawn = new GravityDashEntity(GeometryCraftModEntities.GRAVITY_DASH.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 0);
+				}.getArrow(projectileLevel, 0, 0);
 				_entityToSpawn.m_6034_(x, y + 1, z);
 				_entityToSpawn.m_6686_((new Object() {
 					public Direction getDirection(BlockState _bs) {
@@ -150,7 +149,7 @@ public class OrbOnKeyReleasedProcedure {
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 								: Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122431_(), (float) 1, (float) 0);
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122431_(), 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
